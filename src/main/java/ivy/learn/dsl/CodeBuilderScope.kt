@@ -1,0 +1,9 @@
+package ivy.learn.dsl
+
+/**
+ * Each call to line appends exactly one entry, in call order; text is not split on embedded
+ * newlines.
+ */
+interface CodeBuilderScope {
+    @CodeBuilderDsl fun line(text: String)
+}
