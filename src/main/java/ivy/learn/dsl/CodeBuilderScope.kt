@@ -4,6 +4,7 @@ package ivy.learn.dsl
  * Each call to line appends exactly one entry, in call order; text is not split on embedded
  * newlines.
  */
+@CodeBuilderDsl
 interface CodeBuilderScope {
-    @CodeBuilderDsl fun line(text: String)
+    fun line(text: String)
 }
